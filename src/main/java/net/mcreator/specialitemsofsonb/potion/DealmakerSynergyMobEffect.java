@@ -1,0 +1,34 @@
+package net.mcreator.specialitemsofsonb.potion;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Beneficial effect whose own addition is a sound played when the m_6385_ step runs for an entity.
+ */
+public class DealmakerSynergyMobEffect extends MobEffect {
+	public DealmakerSynergyMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -12187);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity livingEntity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(livingEntity, attributeMap, amplifier);
+		// The base behaviour runs first. Then the mod's own dealmakersynergysound plays at the
+		// entity's coordinates, at volume 1 and pitch 1.
+		livingEntity.m_9236_().m_6263_(null, livingEntity.m_20185_(), livingEntity.m_20186_(), livingEntity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("special_items_of_sonb:dealmakersynergysound")), livingEntity.m_5720_(), 1, 1);
+	}
+
+	/**
+	 * Answers true for every duration and amplifier, so this check never skips a tick.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
