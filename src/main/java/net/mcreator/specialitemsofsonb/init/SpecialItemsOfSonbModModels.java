@@ -1,10 +1,21 @@
 package net.mcreator.specialitemsofsonb.init;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import net.mcreator.specialitemsofsonb.client.model.Modelbootsbase;
 import net.mcreator.specialitemsofsonb.client.model.Modelchestplatebase;
 import net.mcreator.specialitemsofsonb.client.model.Modelhelmetbase;
 import net.mcreator.specialitemsofsonb.client.model.Modelleggingsbase;
 import net.mcreator.specialitemsofsonb.client.model.Modelwittyspecs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,5 +35,22 @@ public class SpecialItemsOfSonbModModels {
 		event.registerLayerDefinition(Modelleggingsbase.LAYER_LOCATION, Modelleggingsbase::createBodyLayer);
 		event.registerLayerDefinition(Modelchestplatebase.LAYER_LOCATION, Modelchestplatebase::createBodyLayer);
 		event.registerLayerDefinition(Modelwittyspecs.LAYER_LOCATION, Modelwittyspecs::createBodyLayer);
+	}
+
+	/**
+	 * The model a worn armor piece renders with: the parts baked from its slot's layer (a helmet's
+	 * from headLayer), and an empty part for each humanoid part that the layer leaves out.
+	 */
+	public static HumanoidModel<LivingEntity> armorModel(EquipmentSlot slot, ModelLayerLocation headLayer) {
+		ModelPart baked = Minecraft.m_91087_().m_167973_().m_171103_(switch (slot) {
+			case CHEST -> Modelchestplatebase.LAYER_LOCATION;
+			case LEGS -> Modelleggingsbase.LAYER_LOCATION;
+			case FEET -> Modelbootsbase.LAYER_LOCATION;
+			default -> headLayer;
+		});
+		Map<String, ModelPart> parts = new HashMap<>();
+		for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+			parts.put(name, baked.m_233562_(name) ? baked.m_171324_(name) : new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), parts));
 	}
 }

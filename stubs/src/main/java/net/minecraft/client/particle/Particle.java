@@ -1,0 +1,56 @@
+/* Stand-in for the host, not the host itself: see README.md. */
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+/**
+ * Lives until its age passes its lifetime; no rendering.
+ */
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107212_, f_107213_, f_107214_;
+	protected double f_107215_, f_107216_, f_107217_;
+	protected boolean f_107219_ = true;
+	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
+	protected int f_107224_;
+	protected int f_107225_ = 20;
+	protected float f_107226_;
+	private boolean removed;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+
+	protected void m_107250_(float width, float height) {
+		this.f_107221_ = width;
+		this.f_107222_ = height;
+	}
+
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			m_107274_();
+			return;
+		}
+		f_107216_ -= 0.04 * f_107226_;
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+	}
+
+	public void m_107274_() {
+		removed = true;
+	}
+
+	public boolean m_107276_() {
+		return !removed;
+	}
+
+	public int m_6355_(float partialTick) {
+		return 0;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the host, not the host itself: see README.md. */
+package net.minecraft.nbt;
+
+public interface Tag {
+}

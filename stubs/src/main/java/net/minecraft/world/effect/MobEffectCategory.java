@@ -1,0 +1,6 @@
+/* Stand-in for the host, not the host itself: see README.md. */
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL
+}
