@@ -44,6 +44,26 @@ public class SpecializerProceduresProcedure {
 		// Every modifier in this class uses one shared name. A modifier is added only when its
 		// attribute has no modifier with that name, so calling this every tick never stacks
 		// modifiers.
+		// Removes every modifier with the shared name from all three attributes, whichever
+		// item added it, so that after a switch only the new item's modifiers are added back.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21051_(Attributes.f_22284_).m_22122_().forEach(e -> {
+				if (e.m_22214_().equals("special_items_of_sonb:specializer")) {
+					_entity.m_21051_(Attributes.f_22284_).m_22130_(e);
+				}
+			});
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21051_(Attributes.f_22281_).m_22122_().forEach(e -> {
+				if (e.m_22214_().equals("special_items_of_sonb:specializer")) {
+					_entity.m_21051_(Attributes.f_22281_).m_22130_(e);
+				}
+			});
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21051_(Attributes.f_22279_).m_22122_().forEach(e -> {
+				if (e.m_22214_().equals("special_items_of_sonb:specializer")) {
+					_entity.m_21051_(Attributes.f_22279_).m_22130_(e);
+				}
+			});
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SpecialItemsOfSonbModItems.ATK_UP_SPD_DOWN.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				// MULTIPLY_BASE adds amount × base value. For example, 0.25 on a base of 4 adds 1,
@@ -179,27 +199,6 @@ public class SpecializerProceduresProcedure {
 				if (_entity.m_21051_(Attributes.f_22279_).m_22122_().stream().noneMatch(e -> e.m_22214_().equals(_modifier.m_22214_())))
 					_entity.m_21051_(Attributes.f_22279_).m_22118_(_modifier);
 			}
-		} else {
-			// Removes every modifier with the shared name from all three attributes, whichever
-			// item added it.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21051_(Attributes.f_22284_).m_22122_().forEach(e -> {
-					if (e.m_22214_().equals("special_items_of_sonb:specializer")) {
-						_entity.m_21051_(Attributes.f_22284_).m_22130_(e);
-					}
-				});
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21051_(Attributes.f_22281_).m_22122_().forEach(e -> {
-					if (e.m_22214_().equals("special_items_of_sonb:specializer")) {
-						_entity.m_21051_(Attributes.f_22281_).m_22130_(e);
-					}
-				});
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21051_(Attributes.f_22279_).m_22122_().forEach(e -> {
-					if (e.m_22214_().equals("special_items_of_sonb:specializer")) {
-						_entity.m_21051_(Attributes.f_22279_).m_22130_(e);
-					}
-				});
 		}
 	}
 }

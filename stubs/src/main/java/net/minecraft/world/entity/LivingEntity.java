@@ -128,9 +128,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * One tick: the item in use ticks, then the effects count down.
+	 * One tick, in the host's order: the effects count down, the item in use ticks, then the
+	 * entity's own step.
 	 */
 	public void m_8119_() {
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (!instance.m_19552_(this))
+				activeEffects.remove(instance.m_19544_());
 		if (!useItem.m_41619_()) {
 			if (useItem == m_21120_(usedHand) && useItemRemaining > 0) {
 				useItem.m_41731_(m_9236_(), this, useItemRemaining);
@@ -139,8 +143,9 @@ public abstract class LivingEntity extends Entity {
 				useItem = ItemStack.f_41583_;
 			}
 		}
-		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
-			if (!instance.m_19552_(this))
-				activeEffects.remove(instance.m_19544_());
+		m_8107_();
+	}
+
+	public void m_8107_() {
 	}
 }

@@ -38,7 +38,7 @@ public final class ItemStack {
 	}
 
 	public int m_41613_() {
-		return count;
+		return m_41619_() ? 0 : count;
 	}
 
 	public void m_41764_(int count) {
@@ -94,6 +94,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + " " + (m_41619_() ? "air" : item);
+		return m_41613_() + " " + (m_41619_() ? "air" : item);
 	}
 }

@@ -79,14 +79,18 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * START, the inventory tick, the cooldowns, the use tick and the effects, then END.
+	 * START, the entity's tick (its step ticks the inventory), the cooldowns, then END.
 	 */
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
-		inventory.m_36068_();
-		cooldowns.m_41518_();
 		super.m_8119_();
+		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	@Override
+	public void m_8107_() {
+		inventory.m_36068_();
 	}
 }
