@@ -26,6 +26,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -53,6 +54,9 @@ class LoadingTest extends ModTestBase {
 		assertNotNull(SpecialItemsOfSonbModTabs.ITEMS_OF_SONB.get());
 		assertEquals(30, level.m_6106_().m_5470_().m_46215_(SpecialItemsOfSonbModGameRules.MONEY_CHANCE));
 		assertTrue(SpecialItemsOfSonbModVariables.PLAYER_VARIABLES.isRegistered());
+		assertTrue(player.getCapability(SpecialItemsOfSonbModVariables.PLAYER_VARIABLES).isPresent());
+		assertFalse(new LivingEntity(level) {
+		}.getCapability(SpecialItemsOfSonbModVariables.PLAYER_VARIABLES).isPresent());
 	}
 
 	@Test

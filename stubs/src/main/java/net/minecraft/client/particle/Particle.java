@@ -31,17 +31,13 @@ public abstract class Particle {
 
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_) {
-			m_107274_();
+			removed = true;
 			return;
 		}
 		f_107216_ -= 0.04 * f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
 		f_107214_ += f_107217_;
-	}
-
-	public void m_107274_() {
-		removed = true;
 	}
 
 	public boolean m_107276_() {

@@ -20,7 +20,7 @@ public class GameRules {
 	}
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>();
 		GAME_RULE_TYPES.put(key, type);
 		return key;
 	}
@@ -35,17 +35,6 @@ public class GameRules {
 	}
 
 	public static final class Key<T> {
-		private final String id;
-		private final Category category;
-
-		Key(String id, Category category) {
-			this.id = id;
-			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
 	}
 
 	public enum Category {
@@ -69,10 +58,6 @@ public class GameRules {
 
 		public static Type<IntegerValue> m_46312_(int defaultValue) {
 			return new Type<>(() -> new IntegerValue(defaultValue));
-		}
-
-		public int m_46288_() {
-			return value;
 		}
 
 		/**

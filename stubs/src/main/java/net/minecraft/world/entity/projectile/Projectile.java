@@ -16,10 +16,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	/**
 	 * Sets the motion along (x, y, z) at the given speed (no spread in the stand-in).
 	 */

@@ -31,10 +31,6 @@ public class AttributeInstance {
 		modifiers.remove(modifier);
 	}
 
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	public double m_22135_() {
 		return baseValue * (1 + modifiers.stream().filter(m -> m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE).mapToDouble(AttributeModifier::m_22218_).sum());
 	}
