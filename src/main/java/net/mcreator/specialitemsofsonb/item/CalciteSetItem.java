@@ -6,64 +6,17 @@ import net.mcreator.specialitemsofsonb.client.model.Modelhelmetbase;
 import net.mcreator.specialitemsofsonb.init.SpecialItemsOfSonbModModels;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CalciteSetItem extends ArmorItem {
-	/**
-	 * Durability and defense are given helmet, chestplate, leggings, boots, in the order of
-	 * ArmorItem.Type.
-	 */
 	public CalciteSetItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{132, 192, 180, 156}[type.ordinal()];
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 5, 4, 1}[type.ordinal()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 12;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.armor.equip_generic"));
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_();
-			}
-
-			@Override
-			public String m_6082_() {
-				return "calcite_set";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(new SetArmorMaterial("calcite_set", 12, new int[]{2, 5, 4, 1}, 12, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.armor.equip_generic")), 0f), type, properties);
 	}
 
 	@Override

@@ -7,65 +7,18 @@ import net.mcreator.specialitemsofsonb.init.SpecialItemsOfSonbModModels;
 import net.mcreator.specialitemsofsonb.init.SpecialItemsOfSonbModSounds;
 import net.mcreator.specialitemsofsonb.procedures.WittySpecsBOUKBonusProcedure;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class WittySpecsItem extends ArmorItem {
-	/**
-	 * Durability and defense are given helmet, chestplate, leggings, boots, in the order of
-	 * ArmorItem.Type.
-	 */
 	public WittySpecsItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{275, 400, 375, 325}[type.ordinal()];
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{1, 0, 0, 0}[type.ordinal()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 25;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SpecialItemsOfSonbModSounds.WITTYGLASSESEQUIP.get();
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_();
-			}
-
-			@Override
-			public String m_6082_() {
-				return "witty_specs";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(new SetArmorMaterial("witty_specs", 25, new int[]{1, 0, 0, 0}, 25, () -> SpecialItemsOfSonbModSounds.WITTYGLASSESEQUIP.get(), 0f), type, properties);
 	}
 
 	@Override
