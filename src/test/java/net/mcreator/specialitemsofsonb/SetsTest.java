@@ -118,5 +118,10 @@ class SetsTest extends ModTestBase {
 		player.m_150109_().f_35977_ = 0;
 		tick(1);
 		assertFalse(player.m_21023_(PERSEVERANCE_SYNERGY.get()));
+		player.m_150109_().f_35977_ = 4;
+		tick(1);
+		carry(4, ItemStack.f_41583_);
+		tick(1);
+		assertFalse(player.m_21023_(PERSEVERANCE_SYNERGY.get()));
 	}
 }

@@ -29,8 +29,7 @@ public class WittySpecsBOUKBonusProcedure {
 				capability.markSyncDirty();
 			});
 			// Only the m_21205_ stack decides the bonus. Holding the book there adds f_19600_ and
-			// the synergy, while carrying it elsewhere removes the synergy. Without the book,
-			// neither branch runs.
+			// the synergy, while carrying it elsewhere removes the synergy.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SpecialItemsOfSonbModItems.BOOK_OF_ULTIMATE_KNOWLEDE.get()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1, false, false));
@@ -45,6 +44,10 @@ public class WittySpecsBOUKBonusProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(SpecialItemsOfSonbModMobEffects.PERSEVERANCE_SYNERGY.get());
 			}
+		} else {
+			// Without the book in the inventory, the synergy goes as well.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(SpecialItemsOfSonbModMobEffects.PERSEVERANCE_SYNERGY.get());
 		}
 	}
 
