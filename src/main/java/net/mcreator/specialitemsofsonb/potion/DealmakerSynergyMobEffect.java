@@ -1,7 +1,6 @@
 package net.mcreator.specialitemsofsonb.potion;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,7 +20,7 @@ public class DealmakerSynergyMobEffect extends MobEffect {
 		super.m_6385_(livingEntity, attributeMap, amplifier);
 		// The base behaviour runs first. Then the mod's own dealmakersynergysound plays at the
 		// entity's coordinates, at volume 1 and pitch 1.
-		livingEntity.m_9236_().m_6263_(null, livingEntity.m_20185_(), livingEntity.m_20186_(), livingEntity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("special_items_of_sonb:dealmakersynergysound")), livingEntity.m_5720_(), 1, 1);
+		livingEntity.m_9236_().m_6263_(null, livingEntity.m_20185_(), livingEntity.m_20186_(), livingEntity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("special_items_of_sonb:dealmakersynergysound")), livingEntity.m_5720_(), 1, 1);
 	}
 
 	/**

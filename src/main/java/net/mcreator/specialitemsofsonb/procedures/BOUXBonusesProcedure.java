@@ -15,7 +15,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -72,7 +71,7 @@ public class BOUXBonusesProcedure {
 		}
 		// Each book controls only its own attribute. Holding all three books applies all three
 		// modifiers.
-		if (hasEntityInInventory(entity, new ItemStack((ItemLike) SpecialItemsOfSonbModItems.BOOK_OF_ULTIMATE_ATTACK.get()))) {
+		if (hasEntityInInventory(entity, new ItemStack(SpecialItemsOfSonbModItems.BOOK_OF_ULTIMATE_ATTACK.get()))) {
 			if (statmultiplier != (entity instanceof Player _plr ? _plr.f_36078_ : 0))
 				statmultiplier = entity instanceof Player _plr ? _plr.f_36078_ : 0;
 			if (entity instanceof LivingEntity _entity) {
@@ -92,7 +91,7 @@ public class BOUXBonusesProcedure {
 				});
 			}
 		}
-		if (hasEntityInInventory(entity, new ItemStack((ItemLike) SpecialItemsOfSonbModItems.BOOK_OF_ULTIMATE_SPEED.get()))) {
+		if (hasEntityInInventory(entity, new ItemStack(SpecialItemsOfSonbModItems.BOOK_OF_ULTIMATE_SPEED.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				AttributeModifier _am = new AttributeModifier("special_items_of_sonb:boux", 0.01 * statmultiplier, AttributeModifier.Operation.MULTIPLY_BASE);
 				if (_entity.m_21051_(Attributes.f_22279_).m_22122_().stream().filter(attr -> attr.m_22214_().equals(_am.m_22214_())).findFirst().orElse(null) == null)
@@ -106,7 +105,7 @@ public class BOUXBonusesProcedure {
 				});
 			}
 		}
-		if (hasEntityInInventory(entity, new ItemStack((ItemLike) SpecialItemsOfSonbModItems.BOOK_OF_ULTIMATE_DEFENSE.get()))) {
+		if (hasEntityInInventory(entity, new ItemStack(SpecialItemsOfSonbModItems.BOOK_OF_ULTIMATE_DEFENSE.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				AttributeModifier _am = new AttributeModifier("special_items_of_sonb:boux", 0.01 * statmultiplier, AttributeModifier.Operation.MULTIPLY_BASE);
 				if (_entity.m_21051_(Attributes.f_22284_).m_22122_().stream().filter(attr -> attr.m_22214_().equals(_am.m_22214_())).findFirst().orElse(null) == null)

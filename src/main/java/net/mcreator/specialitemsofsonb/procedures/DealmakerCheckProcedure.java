@@ -20,7 +20,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -52,13 +51,13 @@ public class DealmakerCheckProcedure {
 		stockbonus = 0;
 		// Only the first stock found counts, in the order music, mining, worms. Holding music and
 		// worms stock gives 3, not 13.
-		if (hasEntityInInventory(sourceentity, new ItemStack((ItemLike) SpecialItemsOfSonbModItems.MUSIC_STOCK.get()))) {
+		if (hasEntityInInventory(sourceentity, new ItemStack(SpecialItemsOfSonbModItems.MUSIC_STOCK.get()))) {
 			stockbonus = stockbonus + 3;
 		} else {
-			if (hasEntityInInventory(sourceentity, new ItemStack((ItemLike) SpecialItemsOfSonbModItems.MINING_STOCK.get()))) {
+			if (hasEntityInInventory(sourceentity, new ItemStack(SpecialItemsOfSonbModItems.MINING_STOCK.get()))) {
 				stockbonus = stockbonus + 5;
 			} else {
-				if (hasEntityInInventory(sourceentity, new ItemStack((ItemLike) SpecialItemsOfSonbModItems.WORMS_STOCK.get()))) {
+				if (hasEntityInInventory(sourceentity, new ItemStack(SpecialItemsOfSonbModItems.WORMS_STOCK.get()))) {
 					stockbonus = stockbonus + 10;
 				}
 			}

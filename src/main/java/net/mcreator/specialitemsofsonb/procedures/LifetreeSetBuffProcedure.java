@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -36,15 +35,15 @@ public class LifetreeSetBuffProcedure {
 			}
 			// 999999 ticks is about 13.9 hours at 20 ticks per second. It is added again once it
 			// lapses, as long as the set is still worn.
-			if ((!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SpecialItemsOfSonbModMobEffects.LIFETREE_SET_BONUS.get()) : false)))) {
+			if ((!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SpecialItemsOfSonbModMobEffects.LIFETREE_SET_BONUS.get()) : false)))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SpecialItemsOfSonbModMobEffects.LIFETREE_SET_BONUS.get(), 999999, 0));
+					_entity.m_7292_(new MobEffectInstance(SpecialItemsOfSonbModMobEffects.LIFETREE_SET_BONUS.get(), 999999, 0));
 			}
 		} else {
 			// Only the set bonus is removed here. An f_19617_ effect already given keeps its
 			// remaining time.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) SpecialItemsOfSonbModMobEffects.LIFETREE_SET_BONUS.get());
+				_entity.m_21195_(SpecialItemsOfSonbModMobEffects.LIFETREE_SET_BONUS.get());
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.specialitemsofsonb.procedures;
 
 import net.mcreator.specialitemsofsonb.init.SpecialItemsOfSonbModItems;
 import net.mcreator.specialitemsofsonb.init.SpecialItemsOfSonbModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -24,23 +23,23 @@ public class MercenarySetBuffListProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SpecialItemsOfSonbModItems.MERCENARY_SET_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SpecialItemsOfSonbModItems.MERCENARY_SET_HELMET.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 1, false, false));
 			// The bonus is added only when missing, for 99999999 ticks and visible, unlike the
 			// four short effects.
-			if ((!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SpecialItemsOfSonbModMobEffects.MERCENARY_SET_BONUS.get()) : false)))) {
+			if ((!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SpecialItemsOfSonbModMobEffects.MERCENARY_SET_BONUS.get()) : false)))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SpecialItemsOfSonbModMobEffects.MERCENARY_SET_BONUS.get(), 99999999, 0, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(SpecialItemsOfSonbModMobEffects.MERCENARY_SET_BONUS.get(), 99999999, 0, false, true));
 			}
 		} else {
 			// Removal is not side-gated. The four short effects are left to run out on their own.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) SpecialItemsOfSonbModMobEffects.MERCENARY_SET_BONUS.get());
+				_entity.m_21195_(SpecialItemsOfSonbModMobEffects.MERCENARY_SET_BONUS.get());
 		}
 	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import net.mcreator.specialitemsofsonb.init.SpecialItemsOfSonbModItems;
 import net.mcreator.specialitemsofsonb.init.SpecialItemsOfSonbModMobEffects;
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -15,7 +14,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class SculkSetBuffProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -28,13 +26,13 @@ public class SculkSetBuffProcedure {
 			stockbonus = 0;
 			// Each stock adds once, however many copies are carried. All three together give 0.15
 			// + 0.25 + 0.5 = 0.9.
-			if (hasEntityInInventory(entity, new ItemStack((ItemLike) SpecialItemsOfSonbModItems.MUSIC_STOCK.get()))) {
+			if (hasEntityInInventory(entity, new ItemStack(SpecialItemsOfSonbModItems.MUSIC_STOCK.get()))) {
 				stockbonus = stockbonus + 0.15;
 			}
-			if (hasEntityInInventory(entity, new ItemStack((ItemLike) SpecialItemsOfSonbModItems.MINING_STOCK.get()))) {
+			if (hasEntityInInventory(entity, new ItemStack(SpecialItemsOfSonbModItems.MINING_STOCK.get()))) {
 				stockbonus = stockbonus + 0.25;
 			}
-			if (hasEntityInInventory(entity, new ItemStack((ItemLike) SpecialItemsOfSonbModItems.WORMS_STOCK.get()))) {
+			if (hasEntityInInventory(entity, new ItemStack(SpecialItemsOfSonbModItems.WORMS_STOCK.get()))) {
 				stockbonus = stockbonus + 0.5;
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SpecialItemsOfSonbModItems.SCULK_SET_BOOTS.get()
@@ -48,13 +46,13 @@ public class SculkSetBuffProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.0125 + stockbonus / 4));
 				}
-				if ((!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SpecialItemsOfSonbModMobEffects.SCULK_SET_BONUS.get()) : false)))) {
+				if ((!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SpecialItemsOfSonbModMobEffects.SCULK_SET_BONUS.get()) : false)))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SpecialItemsOfSonbModMobEffects.SCULK_SET_BONUS.get(), 999999, 0));
+						_entity.m_7292_(new MobEffectInstance(SpecialItemsOfSonbModMobEffects.SCULK_SET_BONUS.get(), 999999, 0));
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) SpecialItemsOfSonbModMobEffects.SCULK_SET_BONUS.get());
+					_entity.m_21195_(SpecialItemsOfSonbModMobEffects.SCULK_SET_BONUS.get());
 			}
 		}
 	}

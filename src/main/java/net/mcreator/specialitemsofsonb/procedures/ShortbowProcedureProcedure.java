@@ -41,14 +41,14 @@ public class ShortbowProcedureProcedure {
 				if (!projectileLevel.m_5776_()) {
 					// The damage is 5.25 and the knockback is 1. Piercing 0 skips the piercing
 					// setter. Every effect flag is off, and the arrow can be picked up.
-					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 1, (byte) (0)), entity, (float) (5.25), false, false, false,
+					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 1, (byte) 0), entity, 5.25F, false, false, false,
 							AbstractArrow.Pickup.ALLOWED);
 					// The arrow spawns at the shooter's X and Z, 0.1 below the m_20188_ height, so
 					// it starts near the shooter's view.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					// Speed is 1.5 and inaccuracy is 0, so every arrow follows the look vector
 					// with no spread.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1.5, (float) 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.5F, 0F);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -56,7 +56,7 @@ public class ShortbowProcedureProcedure {
 			// removed.
 			if (getEntityGameType(entity) != GameType.CREATIVE && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42412_);
-				_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
@@ -73,7 +73,7 @@ public class ShortbowProcedureProcedure {
 				for (ItemStack itemstack : compartment) {
 					if (itemstack.m_41619_())
 						continue;
-					if (net.minecraft.world.item.ItemStack.m_41656_(itemstack, stack)) {
+					if (ItemStack.m_41656_(itemstack, stack)) {
 						return true;
 					}
 				}

@@ -59,7 +59,7 @@ public class TR14LParticleParticle extends TextureSheetParticle {
 
 	public int m_6355_(float partialTick) {
 		// Packs 240 into both 16-bit halves: (240 << 16) | 240 = 0x00F000F0 = 15728880.
-		return ((int) 240) << 16 | ((int) 240);
+		return 240 << 16 | 240;
 	}
 
 	public ParticleRenderType m_7556_() {
