@@ -21,7 +21,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.storage.DimensionDataStorage;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import standin.StandInHost;
 
@@ -48,7 +47,7 @@ class CurrencyTest extends ModTestBase {
 		player.permissionLevel = 3;
 		assertThrows(CommandSyntaxException.class, () -> run("whatismoney"));
 		assertTrue(player.messages.isEmpty());
-		StandInHost.COMMANDS.execute("whatismoney", new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4));
+		StandInHost.COMMANDS.execute("whatismoney", new CommandSourceStack(level, null, 4));
 		assertEquals(List.of("This world's currency is 0 air"), FakePlayerFactory.getMinecraft(level).messages);
 	}
 

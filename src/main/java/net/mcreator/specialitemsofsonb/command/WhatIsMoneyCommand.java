@@ -3,7 +3,6 @@ package net.mcreator.specialitemsofsonb.command;
 import net.mcreator.specialitemsofsonb.procedures.DefineMoneyProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class WhatIsMoneyCommand {
 		// The command takes no arguments and passes 4 to the source check before running.
 		event.getDispatcher().register(Commands.m_82127_("whatismoney").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A console or other entity-less source gets a fake player on server levels, so the
 			// procedure receives a non-null entity there; elsewhere the entity stays null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			DefineMoneyProcedure.execute(world, entity);
 			// Reports 0 as the result whatever the procedure did.
 			return 0;

@@ -46,8 +46,7 @@ public class BOUXBonusesProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double statmultiplier = 0;
-		statmultiplier = entity instanceof Player _plr ? _plr.f_36078_ : 0;
+		double statmultiplier = entity instanceof Player _plr ? _plr.f_36078_ : 0;
 		// Every modifier named "special_items_of_sonb:boux" is removed before re-adding. This
 		// makes the new modifier carry the current f_36078_ each tick rather than the value from
 		// when it was first added.

@@ -35,7 +35,7 @@ public class CurrencyDefaultProcedure {
 		// Compares items, not whole stacks. Any stored stack whose item matches the empty stack's
 		// item counts as unset.
 		if (SpecialItemsOfSonbModVariables.WorldVariables.get(world).WorldMoney.m_41720_() == ItemStack.f_41583_.m_41720_()) {
-			SpecialItemsOfSonbModVariables.WorldVariables.get(world).WorldMoney = new ItemStack(Items.f_42616_).m_41777_();
+			SpecialItemsOfSonbModVariables.WorldVariables.get(world).WorldMoney = new ItemStack(Items.f_42616_);
 			// Marks the world variables dirty so the new currency gets synced.
 			SpecialItemsOfSonbModVariables.WorldVariables.get(world).markSyncDirty();
 			// The notice goes only to a player whose level fails m_5776_, so a login sends it once

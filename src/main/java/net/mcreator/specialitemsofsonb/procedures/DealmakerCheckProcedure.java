@@ -48,7 +48,6 @@ public class DealmakerCheckProcedure {
 		if (sourceentity == null)
 			return;
 		double stockbonus = 0;
-		stockbonus = 0;
 		// Only the first stock found counts, in the order music, mining, worms. Holding music and
 		// worms stock gives 3, not 13.
 		if (hasEntityInInventory(sourceentity, new ItemStack(SpecialItemsOfSonbModItems.MUSIC_STOCK.get()))) {

@@ -47,17 +47,13 @@ public class LuckyRodProcedureProcedure {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 					// Non-players never receive the item, even when the roll succeeds.
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42415_));
 					}
 				}
 			} else {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 1) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42415_));
 					}
 				}
 			}

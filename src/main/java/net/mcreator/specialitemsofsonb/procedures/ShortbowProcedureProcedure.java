@@ -33,24 +33,21 @@ public class ShortbowProcedureProcedure {
 		// getEntityGameType returns null, which is not CREATIVE.
 		if ((hasEntityInInventory(entity, new ItemStack(Items.f_42412_)) || getEntityGameType(entity) == GameType.CREATIVE) && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SpecialItemsOfSonbModItems.TR_14_L_BOW.get()) {
-			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
-				// The arrow is spawned only when the level is not client-side. The item is still
-				// removed below on whichever side calls this.
-				if (!projectileLevel.m_5776_()) {
-					// The damage is 5.25 and the knockback is 1. Piercing 0 skips the piercing
-					// setter. Every effect flag is off, and the arrow can be picked up.
-					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 1, (byte) 0), entity, 5.25F, false, false, false,
-							AbstractArrow.Pickup.ALLOWED);
-					// The arrow spawns at the shooter's X and Z, 0.1 below the m_20188_ height, so
-					// it starts near the shooter's view.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					// Speed is 1.5 and inaccuracy is 0, so every arrow follows the look vector
-					// with no spread.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.5F, 0F);
-					projectileLevel.m_7967_(_entityToSpawn);
-				}
+			Level projectileLevel = entity.m_9236_();
+			// The arrow is spawned only when the level is not client-side. The item is still
+			// removed below on whichever side calls this.
+			if (!projectileLevel.m_5776_()) {
+				// The damage is 5.25 and the knockback is 1. Piercing 0 skips the piercing
+				// setter. Every effect flag is off, and the arrow can be picked up.
+				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 1, (byte) 0), entity, 5.25F, false, false, false,
+						AbstractArrow.Pickup.ALLOWED);
+				// The arrow spawns at the shooter's X and Z, 0.1 below the m_20188_ height, so
+				// it starts near the shooter's view.
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				// Speed is 1.5 and inaccuracy is 0, so every arrow follows the look vector
+				// with no spread.
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5F, 0F);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			// A null game type also counts as not creative here. At most 1 matching stack item is
 			// removed.
