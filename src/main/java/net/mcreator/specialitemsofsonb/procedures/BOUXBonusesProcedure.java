@@ -51,21 +51,21 @@ public class BOUXBonusesProcedure {
 		// makes the new modifier carry the current f_36078_ each tick rather than the value from
 		// when it was first added.
 		if (entity instanceof LivingEntity _living) {
-			_living.m_21051_(Attributes.f_22281_).m_22122_().forEach(attribute -> {
-				if (attribute.m_22214_().equals("special_items_of_sonb:boux"))
-					_living.m_21051_(Attributes.f_22281_).m_22130_(attribute);
+			_living.m_21051_(Attributes.f_22281_).m_22122_().forEach(modifier -> {
+				if (modifier.m_22214_().equals("special_items_of_sonb:boux"))
+					_living.m_21051_(Attributes.f_22281_).m_22130_(modifier);
 			});
 		}
 		if (entity instanceof LivingEntity _living) {
-			_living.m_21051_(Attributes.f_22279_).m_22122_().forEach(attribute -> {
-				if (attribute.m_22214_().equals("special_items_of_sonb:boux"))
-					_living.m_21051_(Attributes.f_22279_).m_22130_(attribute);
+			_living.m_21051_(Attributes.f_22279_).m_22122_().forEach(modifier -> {
+				if (modifier.m_22214_().equals("special_items_of_sonb:boux"))
+					_living.m_21051_(Attributes.f_22279_).m_22130_(modifier);
 			});
 		}
 		if (entity instanceof LivingEntity _living) {
-			_living.m_21051_(Attributes.f_22284_).m_22122_().forEach(attribute -> {
-				if (attribute.m_22214_().equals("special_items_of_sonb:boux"))
-					_living.m_21051_(Attributes.f_22284_).m_22130_(attribute);
+			_living.m_21051_(Attributes.f_22284_).m_22122_().forEach(modifier -> {
+				if (modifier.m_22214_().equals("special_items_of_sonb:boux"))
+					_living.m_21051_(Attributes.f_22284_).m_22130_(modifier);
 			});
 		}
 		// Each book controls only its own attribute. Holding all three books applies all three
@@ -79,42 +79,42 @@ public class BOUXBonusesProcedure {
 				AttributeModifier _am = new AttributeModifier("special_items_of_sonb:boux", 0.01 * statmultiplier, AttributeModifier.Operation.MULTIPLY_BASE);
 				// Adds only if no modifier with this name exists, so one attribute never holds two
 				// of them.
-				if (_entity.m_21051_(Attributes.f_22281_).m_22122_().stream().filter(attr -> attr.m_22214_().equals(_am.m_22214_())).findFirst().orElse(null) == null)
+				if (_entity.m_21051_(Attributes.f_22281_).m_22122_().stream().filter(modifier -> modifier.m_22214_().equals(_am.m_22214_())).findFirst().orElse(null) == null)
 					_entity.m_21051_(Attributes.f_22281_).m_22118_(_am);
 			}
 		} else {
 			if (entity instanceof LivingEntity _living) {
-				_living.m_21051_(Attributes.f_22281_).m_22122_().forEach(attribute -> {
-					if (attribute.m_22214_().equals("special_items_of_sonb:boux"))
-						_living.m_21051_(Attributes.f_22281_).m_22130_(attribute);
+				_living.m_21051_(Attributes.f_22281_).m_22122_().forEach(modifier -> {
+					if (modifier.m_22214_().equals("special_items_of_sonb:boux"))
+						_living.m_21051_(Attributes.f_22281_).m_22130_(modifier);
 				});
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(SpecialItemsOfSonbModItems.BOOK_OF_ULTIMATE_SPEED.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				AttributeModifier _am = new AttributeModifier("special_items_of_sonb:boux", 0.01 * statmultiplier, AttributeModifier.Operation.MULTIPLY_BASE);
-				if (_entity.m_21051_(Attributes.f_22279_).m_22122_().stream().filter(attr -> attr.m_22214_().equals(_am.m_22214_())).findFirst().orElse(null) == null)
+				if (_entity.m_21051_(Attributes.f_22279_).m_22122_().stream().filter(modifier -> modifier.m_22214_().equals(_am.m_22214_())).findFirst().orElse(null) == null)
 					_entity.m_21051_(Attributes.f_22279_).m_22118_(_am);
 			}
 		} else {
 			if (entity instanceof LivingEntity _living) {
-				_living.m_21051_(Attributes.f_22279_).m_22122_().forEach(attribute -> {
-					if (attribute.m_22214_().equals("special_items_of_sonb:boux"))
-						_living.m_21051_(Attributes.f_22279_).m_22130_(attribute);
+				_living.m_21051_(Attributes.f_22279_).m_22122_().forEach(modifier -> {
+					if (modifier.m_22214_().equals("special_items_of_sonb:boux"))
+						_living.m_21051_(Attributes.f_22279_).m_22130_(modifier);
 				});
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(SpecialItemsOfSonbModItems.BOOK_OF_ULTIMATE_DEFENSE.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				AttributeModifier _am = new AttributeModifier("special_items_of_sonb:boux", 0.01 * statmultiplier, AttributeModifier.Operation.MULTIPLY_BASE);
-				if (_entity.m_21051_(Attributes.f_22284_).m_22122_().stream().filter(attr -> attr.m_22214_().equals(_am.m_22214_())).findFirst().orElse(null) == null)
+				if (_entity.m_21051_(Attributes.f_22284_).m_22122_().stream().filter(modifier -> modifier.m_22214_().equals(_am.m_22214_())).findFirst().orElse(null) == null)
 					_entity.m_21051_(Attributes.f_22284_).m_22118_(_am);
 			}
 		} else {
 			if (entity instanceof LivingEntity _living) {
-				_living.m_21051_(Attributes.f_22284_).m_22122_().forEach(attribute -> {
-					if (attribute.m_22214_().equals("special_items_of_sonb:boux"))
-						_living.m_21051_(Attributes.f_22284_).m_22130_(attribute);
+				_living.m_21051_(Attributes.f_22284_).m_22122_().forEach(modifier -> {
+					if (modifier.m_22214_().equals("special_items_of_sonb:boux"))
+						_living.m_21051_(Attributes.f_22284_).m_22130_(modifier);
 				});
 			}
 		}

@@ -26,11 +26,11 @@ public class DefineMoneyProcedure {
 		// side calls this.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(("This world's currency has been set to " + (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_))), false);
-			SpecialItemsOfSonbModVariables.WorldVariables.get(world).WorldMoney = (entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21205_() : ItemStack.f_41583_).m_41777_();
+				_player.m_5661_(Component.m_237113_(("This world's currency has been set to " + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))), false);
+			SpecialItemsOfSonbModVariables.WorldVariables.get(world).WorldMoney = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 			// This is flagged after the assignment, so the new value is the one marked for sync.
 			SpecialItemsOfSonbModVariables.WorldVariables.get(world).markSyncDirty();
-			return (entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21205_() : ItemStack.f_41583_);
+			return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		}
 		return (SpecialItemsOfSonbModVariables.WorldVariables.get(world).WorldMoney);
 	}

@@ -22,7 +22,7 @@ public class SculkSetBuffProcedure {
 		double stockbonus = 0;
 		// Everything is skipped while this check reports itemstack's item, including removing the
 		// bonus. A broken set then keeps its bonus effect until the check clears.
-		if (!((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_(itemstack.m_41720_())))) {
+		if (!((entity instanceof Player _plrCldCheck && _plrCldCheck.m_36335_().m_41519_(itemstack.m_41720_())))) {
 			// Each stock adds once, however many copies are carried. All three together give 0.15
 			// + 0.25 + 0.5 = 0.9.
 			if (hasEntityInInventory(entity, new ItemStack(SpecialItemsOfSonbModItems.MUSIC_STOCK.get()))) {

@@ -31,7 +31,7 @@ public class ShortbowProcedureProcedure {
 			return;
 		// Non-players never pass this check: hasEntityInInventory returns false for them, and
 		// getEntityGameType returns null, which is not CREATIVE.
-		if ((hasEntityInInventory(entity, new ItemStack(Items.f_42412_)) || getEntityGameType(entity) == GameType.CREATIVE) && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((hasEntityInInventory(entity, new ItemStack(Items.f_42412_)) || getEntityGameType(entity) == GameType.CREATIVE) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SpecialItemsOfSonbModItems.TR_14_L_BOW.get()) {
 			Level projectileLevel = entity.m_9236_();
 			// The arrow is spawned only when the level is not client-side. The item is still
@@ -39,7 +39,7 @@ public class ShortbowProcedureProcedure {
 			if (!projectileLevel.m_5776_()) {
 				// The damage is 5.25 and the knockback is 1. Piercing 0 skips the piercing
 				// setter. Every effect flag is off, and the arrow can be picked up.
-				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 1, (byte) 0), entity, 5.25F, false, false, false,
+				Projectile _entityToSpawn = initArrowProjectile(initArrowKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 1, (byte) 0), entity, 5.25F, false, false, false,
 						AbstractArrow.Pickup.ALLOWED);
 				// The arrow spawns at the shooter's X and Z, 0.1 below the m_20188_ height, so
 				// it starts near the shooter's view.
@@ -111,7 +111,7 @@ public class ShortbowProcedureProcedure {
 	/**
 	 * Only positive values are applied, so 0 keeps the arrow's existing knockback or piercing.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow initArrowKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

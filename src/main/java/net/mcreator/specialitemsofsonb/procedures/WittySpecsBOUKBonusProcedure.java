@@ -35,7 +35,7 @@ public class WittySpecsBOUKBonusProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1, false, false));
 				// The synergy is added only when absent, with duration 999999, so it lasts until
 				// removed or expired.
-				if (!(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(SpecialItemsOfSonbModMobEffects.PERSEVERANCE_SYNERGY.get()))) {
+				if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SpecialItemsOfSonbModMobEffects.PERSEVERANCE_SYNERGY.get()))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(SpecialItemsOfSonbModMobEffects.PERSEVERANCE_SYNERGY.get(), 999999, 0, false, true));
 				}
