@@ -16,8 +16,10 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -38,19 +40,25 @@ public class SpecialItemsOfSonbModModels {
 	}
 
 	/**
-	 * The model a worn armor piece renders with: the parts baked from its slot's layer (a helmet's
-	 * from headLayer), and an empty part for each humanoid part that the layer leaves out.
+	 * The client extensions of a worn armor piece: it renders with the parts baked from its slot's
+	 * layer (a helmet's from headLayer), and an empty part for each humanoid part that the layer
+	 * leaves out.
 	 */
-	public static HumanoidModel<LivingEntity> armorModel(EquipmentSlot slot, ModelLayerLocation headLayer) {
-		ModelPart baked = Minecraft.m_91087_().m_167973_().m_171103_(switch (slot) {
-			case CHEST -> Modelchestplatebase.LAYER_LOCATION;
-			case LEGS -> Modelleggingsbase.LAYER_LOCATION;
-			case FEET -> Modelbootsbase.LAYER_LOCATION;
-			default -> headLayer;
-		});
-		Map<String, ModelPart> parts = new HashMap<>();
-		for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
-			parts.put(name, baked.m_233562_(name) ? baked.m_171324_(name) : new ModelPart(Collections.emptyList(), Collections.emptyMap()));
-		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), parts));
+	public static IClientItemExtensions armorExtensions(ModelLayerLocation headLayer) {
+		return new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+				ModelPart baked = Minecraft.m_91087_().m_167973_().m_171103_(switch (equipmentSlot) {
+					case CHEST -> Modelchestplatebase.LAYER_LOCATION;
+					case LEGS -> Modelleggingsbase.LAYER_LOCATION;
+					case FEET -> Modelbootsbase.LAYER_LOCATION;
+					default -> headLayer;
+				});
+				Map<String, ModelPart> parts = new HashMap<>();
+				for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+					parts.put(name, baked.m_233562_(name) ? baked.m_171324_(name) : new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), parts));
+			}
+		};
 	}
 }

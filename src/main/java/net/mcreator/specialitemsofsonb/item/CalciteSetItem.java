@@ -4,13 +4,9 @@ import java.util.function.Consumer;
 
 import net.mcreator.specialitemsofsonb.client.model.Modelhelmetbase;
 import net.mcreator.specialitemsofsonb.init.SpecialItemsOfSonbModModels;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -21,12 +17,7 @@ public abstract class CalciteSetItem extends ArmorItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			@Override
-			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-				return SpecialItemsOfSonbModModels.armorModel(equipmentSlot, Modelhelmetbase.LAYER_LOCATION);
-			}
-		});
+		consumer.accept(SpecialItemsOfSonbModModels.armorExtensions(Modelhelmetbase.LAYER_LOCATION));
 	}
 
 	public static class Helmet extends CalciteSetItem {

@@ -5,10 +5,7 @@ import java.util.function.Consumer;
 import net.mcreator.specialitemsofsonb.client.model.Modelhelmetbase;
 import net.mcreator.specialitemsofsonb.init.SpecialItemsOfSonbModModels;
 import net.mcreator.specialitemsofsonb.procedures.LifetreeSetBuffProcedure;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
@@ -24,12 +21,7 @@ public abstract class LifetreeSetItem extends ArmorItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			@Override
-			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-				return SpecialItemsOfSonbModModels.armorModel(equipmentSlot, Modelhelmetbase.LAYER_LOCATION);
-			}
-		});
+		consumer.accept(SpecialItemsOfSonbModModels.armorExtensions(Modelhelmetbase.LAYER_LOCATION));
 	}
 
 	@Override

@@ -6,9 +6,6 @@ import net.mcreator.specialitemsofsonb.client.model.Modelwittyspecs;
 import net.mcreator.specialitemsofsonb.init.SpecialItemsOfSonbModModels;
 import net.mcreator.specialitemsofsonb.init.SpecialItemsOfSonbModSounds;
 import net.mcreator.specialitemsofsonb.procedures.WittySpecsBOUKBonusProcedure;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
@@ -23,12 +20,7 @@ public abstract class WittySpecsItem extends ArmorItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			@Override
-			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-				return SpecialItemsOfSonbModModels.armorModel(equipmentSlot, Modelwittyspecs.LAYER_LOCATION);
-			}
-		});
+		consumer.accept(SpecialItemsOfSonbModModels.armorExtensions(Modelwittyspecs.LAYER_LOCATION));
 	}
 
 	@Override
